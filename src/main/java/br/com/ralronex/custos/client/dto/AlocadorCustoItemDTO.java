@@ -1,0 +1,16 @@
+package br.com.ralronex.custos.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+@Getter
+public class AlocadorCustoItemDTO {
+
+	private Long id;
+
+}
