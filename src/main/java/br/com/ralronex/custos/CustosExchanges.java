@@ -17,7 +17,7 @@ public final class CustosExchanges {
 
 	public static final String CUSTOS_LANC_INTEGRACAO_LIQ_CONTABIL = "CONTABILIDADE_LANCAMENTOS_INTEGRACAO_LIQUIDACAO_QUEUE_OXY_CUSTOS";
 	/**
-	 * This value must match the literal returned by
+	 * This value is returned by
 	 * LancamentoIntegracaoCustosDTO.getAggregateType.
 	 */
 	public static final String CTB_LANC_INTEGRACAO_LIQ_TOPIC = "CONTABILIDADE_LANCAMENTO_INTEGRACAO_LIQUIDACAO_TOPIC";	

@@ -1,5 +1,6 @@
 package br.com.ralronex.custos.client.dto;
 
+import br.com.ralronex.custos.CustosExchanges;
 import br.com.ralronex.outbox.domain.EntityEvent;
 import br.com.ralronex.outbox.domain.Payload;
 
@@ -57,9 +58,9 @@ public class LancamentoIntegracaoCustosDTO implements EntityEvent<Long>, Payload
         return idLiquidacao;
     }
 
-    // Excluded from JSON. It matches CustosExchanges.CTB_LANC_INTEGRACAO_LIQ_TOPIC.
+    // Excluded from JSON.
     @JsonIgnore
     public String getAggregateType() {
-        return "CONTABILIDADE_LANCAMENTO_INTEGRACAO_LIQUIDACAO_TOPIC";
+        return CustosExchanges.CTB_LANC_INTEGRACAO_LIQ_TOPIC;
     }
 }
